@@ -7,7 +7,9 @@ import java.util.List;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+
 import org.junit.Test;
+
 import team.reborn.energy.api.EnergyStorage;
 
 import com.cytevia.duradisplay.api.CustomDisplayItem;
