@@ -21,7 +21,7 @@ public final class FabricEnergyCompat implements BuiltinCompat.Supplier {
         // Zero capacity would divide by zero, so such stacks get no bar.
         if (capacity <= 0) return null;
         // Amount 2500 of capacity 10000 gives 25.0.
-        double percentage = ((double) storage.getAmount() / (double) capacity) * 100.0;
+        double percentage = ((double) storage.getAmount() / capacity) * 100.0;
         return Collections.singletonList(new BuiltinCompat(percentage, stack.getBarColor(), stack.isBarVisible()));
     }
 }
